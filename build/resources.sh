@@ -33,7 +33,7 @@ done
 
 gen=$target/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen"
-aapt package -f --auto-add-overlay --no-version-vectors -M "$project/src/main/AndroidManifest.xml" \
+aapt package -f --auto-add-overlay -M "$project/src/main/AndroidManifest.xml" \
   -I "$framework" "${res[@]}" -F "$target/resources.ap_" -m -J "$gen" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 # The project's own R is committed (src/main/java); public.xml keeps the apk's ids equal to it.
