@@ -47,7 +47,8 @@ public class BindingsTest {
       Object value = field.get(binding);
       View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
       assertNotNull(field.getName(), view);
-      assertEquals(field.getName(), camelCase(root.getResources().getResourceEntryName(view.getId())));
+      String idName = root.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(), camelCase(idName));
       assertSame(field.getName(), view, root.findViewById(view.getId()));
       if (value instanceof ViewBinding) {
         assertBound((ViewBinding) value);
