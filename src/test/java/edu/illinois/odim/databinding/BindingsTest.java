@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -95,9 +96,24 @@ public class BindingsTest {
     assertBound(ActivityScreenshotBinding.inflate(inflater));
   }
 
+  /** The README's example: a screen that makes its binding's header its action bar. */
+  public static class TraceActivity extends AppCompatActivity {
+    private ActivityTraceBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      binding = ActivityTraceBinding.inflate(getLayoutInflater());
+      setContentView(binding.getRoot());
+      setSupportActionBar(binding.traceAppHeader.odimAppHeader);
+    }
+  }
+
   @Test
   public void activityTrace() throws Exception {
-    assertBound(ActivityTraceBinding.inflate(inflater));
+    TraceActivity screen = Robolectric.buildActivity(TraceActivity.class).setup().get();
+    assertBound(screen.binding);
+    assertNotNull(screen.getSupportActionBar());
   }
 
   @Test
